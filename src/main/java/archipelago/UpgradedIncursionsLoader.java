@@ -21,6 +21,9 @@ public class UpgradedIncursionsLoader
 				new ArenaBiome(), new Archipelago_TempleArenaBiome(), Archipelago_TempleArenaLevel.class, 4);
 		ArchipelagoHelper.NewIncursion("archipelago_dungeonarenaincursion",
 				new ArenaBiome(), new Archipelago_DungeonArenaBiome(), Archipelago_DungeonArenaLevel.class, 4);
+		// The two bosses that the hunt and extraction randomizers add to the game's
+		ArchipelagoHelper.NewBoss("archipelago_evilsprotector", Archipelago_EvilsProtectorMob.class);
+		ArchipelagoHelper.NewBoss("archipelago_queenspider", Archipelago_QueenSpiderMob.class);
 
 		// Registers the custom upgrade materials; the last argument is kept as shown, ranging from
 		// 0.1F for infused stone up to 800 for the stones.

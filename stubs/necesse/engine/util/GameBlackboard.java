@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only what the mod uses, written from its callers.
+package necesse.engine.util;
+
+public class GameBlackboard {
+}
