@@ -156,6 +156,9 @@ class ArchipelagoTest {
 		}
 		assertEquals(1000, IncursionData.TABLET_TIER_UPGRADE_CAP);
 		assertEquals(1.25F, GameDifficulty.BRUTAL.getRaiderDamageModifier());
+		for (String material : new String[]{"infusedstone", "upgradechunk", "upgradestone", "weaponstone", "armorstone"}) {
+			assertSame(ItemCategory.masterManager.getCategory("materials", "minerals"), ItemRegistry.getItem("archipelago_" + material).category);
+		}
 		assertEquals("Needed to upgrade weapons to the highest tiers", ItemRegistry.getItem("archipelago_weaponstone").getTooltips(null, null, null).get(0));
 		assertTrue(Recipes.modRecipes.stream().map(recipe -> recipe.resultStringID).collect(Collectors.toSet())
 				.containsAll(Set.of("archipelago_infusedstone", "archipelago_upgradechunk", "archipelago_upgradestone")));

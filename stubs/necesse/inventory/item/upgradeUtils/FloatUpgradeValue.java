@@ -1,31 +1,22 @@
 // Stand-in for the game's class of this name: only what the mod uses, written from its callers.
 package necesse.inventory.item.upgradeUtils;
 
-import java.util.Map;
-import java.util.TreeMap;
-
-/** A value by upgrade tier: the value set at the highest tier reached, grown by increasePerTier for each tier past it. */
-public class FloatUpgradeValue {
-	private final TreeMap<Float, Float> values = new TreeMap<>();
-	private final float increasePerTier;
-
+public class FloatUpgradeValue extends UpgradeValue {
 	public FloatUpgradeValue(float baseValue, float increasePerTier) {
-		this.values.put(0F, baseValue);
-		this.increasePerTier = increasePerTier;
+		super(baseValue, increasePerTier);
 	}
 
 	public FloatUpgradeValue setBaseValue(float value) {
-		values.put(0F, value);
+		set(0F, value);
 		return this;
 	}
 
 	public FloatUpgradeValue setUpgradedValue(float tier, float value) {
-		values.put(tier, value);
+		set(tier, value);
 		return this;
 	}
 
 	public Float getValue(float tier) {
-		Map.Entry<Float, Float> set = values.floorEntry(Math.max(tier, 0F));
-		return set.getValue() * (1F + increasePerTier * (tier - set.getKey()));
+		return get(tier);
 	}
 }
