@@ -30,10 +30,10 @@ public class ItemRegistry {
 
 	/** Puts the item in place of the one registered under stringID; it keeps that one's ids and broker value. */
 	public static int replaceItem(String stringID, Item item) {
-		float brokerValue = getItem(stringID) == null ? 0F : getItem(stringID).brokerValue;
+		Item replaced = items.get(stringID);
 		int id = items.replace(stringID, item);
 		item.setIDData(id, stringID);
-		item.brokerValue = brokerValue;
+		item.brokerValue = replaced.brokerValue;
 		return id;
 	}
 
