@@ -12,7 +12,6 @@ public class Modifier<T> {
 		this.list = list;
 		this.defaultValue = defaultValue;
 		this.combine = combine;
-		list.modifiers.add(this);
 	}
 
 	public T combine(T current, T added) {

@@ -24,8 +24,4 @@ public class GameRandom extends Random {
 	public float getFloatOffset(float middle, float offset) {
 		return getFloatBetween(middle - offset, middle + offset);
 	}
-
-	public int getIntBetween(int min, int max) {
-		return min + nextInt(max - min + 1);
-	}
 }

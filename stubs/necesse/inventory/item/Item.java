@@ -62,4 +62,10 @@ public class Item {
 		upgraded.upgradeTier = item.upgradeTier + 1;
 		return new UpgradedItem(item, upgraded, new Ingredient[]{new Ingredient(ingredientStringID, amount)});
 	}
+
+	/** The next tier of a tool or armor: upgrade shards by the square of that tier. */
+	protected UpgradedItem getGearUpgradedItem(InventoryItem item) {
+		int nextTier = (int) item.upgradeTier + 1;
+		return getUpgradedItem(item, "upgradeshard", 75 * nextTier * nextTier);
+	}
 }

@@ -11,7 +11,6 @@ public class ArmorItem extends Item {
 	}
 
 	public UpgradedItem getUpgradedItem(InventoryItem item) {
-		int nextTier = (int) item.upgradeTier + 1;
-		return getUpgradedItem(item, "upgradeshard", 75 * nextTier * nextTier);
+		return getGearUpgradedItem(item);
 	}
 }

@@ -66,7 +66,6 @@ public class ToolItem extends Item {
 	}
 
 	public UpgradedItem getUpgradedItem(InventoryItem item) {
-		int nextTier = (int) item.upgradeTier + 1;
-		return getUpgradedItem(item, "upgradeshard", 75 * nextTier * nextTier);
+		return getGearUpgradedItem(item);
 	}
 }
