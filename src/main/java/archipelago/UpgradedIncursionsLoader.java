@@ -21,7 +21,7 @@ public class UpgradedIncursionsLoader
 				new ArenaBiome(), new Archipelago_TempleArenaBiome(), Archipelago_TempleArenaLevel.class, 4);
 		ArchipelagoHelper.NewIncursion("archipelago_dungeonarenaincursion",
 				new ArenaBiome(), new Archipelago_DungeonArenaBiome(), Archipelago_DungeonArenaLevel.class, 4);
-		// The two bosses that the hunt and extraction randomizers add to the game's
+		// The two bosses that the hunt and extraction randomizers add to the game's own bosses
 		ArchipelagoHelper.NewBoss("archipelago_evilsprotector", Archipelago_EvilsProtectorMob.class);
 		ArchipelagoHelper.NewBoss("archipelago_queenspider", Archipelago_QueenSpiderMob.class);
 
