@@ -97,16 +97,16 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
     
     public ArchipelagoBulletWeapon(int enchantCost, Rarity rarity, Boolean Override) {
         this(enchantCost, rarity);
-        this.isOverride = true;
+        this.isOverride = Override;
     }
 
     public InventoryItem onAttack(Level level, int x, int y, ItemAttackerMob attackerMob, int attackHeight, InventoryItem item, ItemAttackSlot slot, int animAttack, int seed, GNDItemMap mapContent) {
         // 65535 is the default when no bullet was chosen. Nothing fires if it is absent or the
-        // item is not a BULLET.
+        // item is not an ArchipelagoBulletItem BULLET.
         int bulletItemID = mapContent.getShortUnsigned("bulletID", 65535);
         if (bulletItemID != 65535) {
             Item bulletItem = ItemRegistry.getItem(bulletItemID);
-            if (bulletItem != null && bulletItem.type == Item.Type.BULLET) {
+            if (bulletItem instanceof ArchipelagoBulletItem && bulletItem.type == Item.Type.BULLET) {
                 // Burst size is round((base + weapon flat + armor flat) * weapon multiplier *
                 // armor multiplier). For example, (3 + 0 + 1) * 1.0 * 1.5 = 6 shots. A result of 0
                 // fires nothing.
@@ -114,7 +114,7 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
                 // The spacing divides half the animation time by the base burst only. For example,
                 // 400 ms with a burst of 4 gives 0.05 s, so shots added by modifiers run past that
                 // half.
-                float burstBetweenShot = ((Integer)this.attackAnimTime.getValue(this.getUpgradeLevel(item))).intValue() / 1000.0F / 2.0F / ((Integer)this.burstCount.getValue(this.getUpgradeLevel(item))).intValue();
+                float burstBetweenShot = ((Integer)this.attackAnimTime.getValue(this.getUpgradeTier(item))).intValue() / 1000.0F / 2.0F / ((Integer)this.burstCount.getValue(this.getUpgradeTier(item))).intValue();
 
                 for(int i = 0; i < burstShotCount; ++i) {
                     // The first shot (i = 0) keeps the unchanged seed, and later shots get seed +
@@ -125,9 +125,8 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
                             boolean consumeAmmo;
                             boolean shouldFire;
                             boolean dropItem;
-                            GameRandom random = new GameRandom((long)(seed + 5));
-                            // The registered bullet must be an ArchipelagoBulletItem, or this cast
-                            // throws.
+                            GameRandom random = new GameRandom((long)(seed + seedTweak + 5));
+                            // The bullet was checked above to be an ArchipelagoBulletItem.
                             float ammoConsumeChance = ((ArchipelagoBulletItem)bulletItem).getAmmoConsumeChance() * ArchipelagoBulletWeapon.this.getAmmoConsumeChance(attackerMob, item);
                             // A chance of 1 or more always consumes and 0 or less never does.
                             // Anything in between is rolled.
@@ -162,8 +161,8 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
     }
 
     /**
-     * Both loops draw spread from the same seeded random, so the angles are reproducible from the
-     * seed but differ per projectile.
+     * Both loops draw unique IDs and spread from the same seeded random, so they are reproducible
+     * from the seed but differ per projectile.
      */
     protected void fireProjectiles(Level level, int x, int y, ItemAttackerMob attackerMob, InventoryItem item, int seed, ArchipelagoBulletItem bulletItem, boolean dropItem, GNDItemMap mapContent) {
         GameRandom spreadRandom = new GameRandom((long)seed);
@@ -182,7 +181,7 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
             projectile.moveDist((int)this.barrelOffset);
             projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item)));
             projectile.dropItem = dropItem;
-            projectile.getUniqueID(new GameRandom((long)seed));
+            projectile.getUniqueID(spreadRandom);
             // Spread is applied after the muzzle move, so the barrel offset follows the unspread
             // aim.
             projectile.setAngle(projectile.getAngle() + spreadRandom.getFloatOffset(0.0F, this.inaccuracy + bulletItem.getInaccuracy()));
@@ -194,7 +193,7 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
             projectile.moveDist((int)this.barrelOffset);
             projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item)));
             projectile.dropItem = dropItem;
-            projectile.getUniqueID(new GameRandom((long)seed));
+            projectile.getUniqueID(spreadRandom);
             projectile.setAngle(projectile.getAngle() + spreadRandom.getFloatOffset(0.0F, this.inaccuracy + bulletItem.getInaccuracy()));
             attackerMob.addAndSendAttackerProjectile(projectile, this.moveDist);
         }

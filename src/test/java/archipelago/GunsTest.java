@@ -15,6 +15,7 @@ import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.registries.EnchantmentRegistry;
 import necesse.engine.registries.ItemRegistry;
 import necesse.engine.sound.SoundManager;
+import necesse.engine.util.GameRandom;
 import necesse.engine.util.LevelIdentifier;
 import necesse.engine.world.WorldEntity;
 import necesse.entity.mobs.Mob;
@@ -31,6 +32,7 @@ import necesse.entity.projectile.followingProjectile.VoidBulletProjectile;
 import necesse.gfx.GameResources;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
+import necesse.inventory.item.bulletItem.BulletItem;
 import necesse.inventory.recipe.Recipes;
 import necesse.level.maps.Level;
 import org.junit.jupiter.api.BeforeAll;
@@ -101,6 +103,7 @@ class GunsTest {
 		assertEquals(5, fired.stream().filter(projectile -> projectile instanceof HandGunBulletProjectile).count());
 		assertEquals(1, fired.stream().filter(projectile -> projectile instanceof LivingShottyLeafProjectile).count());
 		assertEquals(9, held(player, "simplebullet"));
+		assertEquals(fired.size(), fired.stream().map(projectile -> projectile.getUniqueID(new GameRandom())).distinct().count());
 	}
 
 	@Test
@@ -126,6 +129,15 @@ class GunsTest {
 		assertEquals(1, attack(player, new InventoryItem("archipelago_burstrifle", 1), 1).size());
 		assertEquals(0, held(player, "simplebullet"));
 		assertEquals(2, warnings.toString().split("gunner tried to use item simplebullet as bullet", -1).length - 1);
+	}
+
+	@Test
+	void aNormalAmmoTypeThatIsNoModBulletFiresNothing() {
+		ItemRegistry.registerItem("plainbullet", new BulletItem(5000), 0.1F);
+		ArchipelagoBulletItem.addToNormalAmmoTypes("plainbullet");
+		PlayerMob player = playerHolding("plainbullet", 10);
+		assertEquals(0, attack(player, new InventoryItem("archipelago_burstrifle", 1), 1).size());
+		assertEquals(10, held(player, "plainbullet"));
 	}
 
 	@Test
