@@ -65,7 +65,7 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
      * with a randomized pitch until setSound is called.
      */
     public ArchipelagoBulletWeapon(int enchantCost, Rarity rarity) {
-        super(NORMAL_AMMO_TYPES, (int)enchantCost, GunWeaponsLootTable.gunWeapons);
+        super(NORMAL_AMMO_TYPES, enchantCost, GunWeaponsLootTable.gunWeapons);
         this.rarity = rarity;
         this.itemAttackerProjectileCanHitWidth = 5.0F;
         this.itemAttackerPredictionDistanceOffset = -20;
@@ -95,9 +95,9 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
         this.soundPitch = 1.0f;
     }
     
-    public ArchipelagoBulletWeapon(int enchantCost, Rarity rarity, Boolean Override) {
+    public ArchipelagoBulletWeapon(int enchantCost, Rarity rarity, Boolean isOverride) {
         this(enchantCost, rarity);
-        this.isOverride = Override;
+        this.isOverride = isOverride;
     }
 
     public InventoryItem onAttack(Level level, int x, int y, ItemAttackerMob attackerMob, int attackHeight, InventoryItem item, ItemAttackSlot slot, int animAttack, int seed, GNDItemMap mapContent) {
@@ -110,27 +110,27 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
                 // Burst size is round((base + weapon flat + armor flat) * weapon multiplier *
                 // armor multiplier). For example, (3 + 0 + 1) * 1.0 * 1.5 = 6 shots. A result of 0
                 // fires nothing.
-                int burstShotCount = Math.round((float)(this.burstCount.getValue(this.getUpgradeTier(item)) + (Integer)this.getEnchantment(item).getModifier(ArchipelagoModifiers.WEAPON_BURST_COUNT_FLAT) + (Integer)this.getEnchantment(item).getModifier(ArchipelagoModifiers.ARMOR_BURST_COUNT_FLAT)) * (float)(Float)attackerMob.buffManager.getModifier(ArchipelagoModifiers.WEAPON_BURST_COUNT) * (float)(Float)attackerMob.buffManager.getModifier(ArchipelagoModifiers.ARMOR_BURST_COUNT));
+                int burstShotCount = Math.round((this.burstCount.getValue(this.getUpgradeTier(item)) + this.getEnchantment(item).getModifier(ArchipelagoModifiers.WEAPON_BURST_COUNT_FLAT) + this.getEnchantment(item).getModifier(ArchipelagoModifiers.ARMOR_BURST_COUNT_FLAT)) * attackerMob.buffManager.getModifier(ArchipelagoModifiers.WEAPON_BURST_COUNT) * attackerMob.buffManager.getModifier(ArchipelagoModifiers.ARMOR_BURST_COUNT));
                 // The spacing divides half the animation time by the base burst only. For example,
                 // 400 ms with a burst of 4 gives 0.05 s, so shots added by modifiers run past that
                 // half.
-                float burstBetweenShot = ((Integer)this.attackAnimTime.getValue(this.getUpgradeTier(item))).intValue() / 1000.0F / 2.0F / ((Integer)this.burstCount.getValue(this.getUpgradeTier(item))).intValue();
+                float burstBetweenShot = this.attackAnimTime.getValue(this.getUpgradeTier(item)) / 1000.0F / 2.0F / this.burstCount.getValue(this.getUpgradeTier(item));
 
                 for(int i = 0; i < burstShotCount; ++i) {
                     // The first shot (i = 0) keeps the unchanged seed, and later shots get seed +
                     // seed * i.
                     int seedTweak = seed * i;
-                    level.entityManager.addLevelEventHidden(new WaitForSecondsEvent(burstBetweenShot * (float)i) {
+                    level.entityManager.addLevelEventHidden(new WaitForSecondsEvent(burstBetweenShot * i) {
                         public void onWaitOver() {
                             boolean consumeAmmo;
                             boolean shouldFire;
                             boolean dropItem;
-                            GameRandom random = new GameRandom((long)(seed + seedTweak + 5));
+                            GameRandom random = new GameRandom(seed + seedTweak + 5);
                             // The bullet was checked above to be an ArchipelagoBulletItem.
                             float ammoConsumeChance = ((ArchipelagoBulletItem)bulletItem).getAmmoConsumeChance() * ArchipelagoBulletWeapon.this.getAmmoConsumeChance(attackerMob, item);
                             // A chance of 1 or more always consumes and 0 or less never does.
                             // Anything in between is rolled.
-                            consumeAmmo = ammoConsumeChance >= 1.0F || (double)ammoConsumeChance > (double)0.0F && random.getChance((double)ammoConsumeChance);
+                            consumeAmmo = ammoConsumeChance >= 1.0F || ammoConsumeChance > 0.0F && random.getChance((double)ammoConsumeChance);
                             if (!consumeAmmo) {
                                 shouldFire = true;
                                 dropItem = false;
@@ -165,19 +165,19 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
      * from the seed but differ per projectile.
      */
     protected void fireProjectiles(Level level, int x, int y, ItemAttackerMob attackerMob, InventoryItem item, int seed, ArchipelagoBulletItem bulletItem, boolean dropItem, GNDItemMap mapContent) {
-        GameRandom spreadRandom = new GameRandom((long)seed);
+        GameRandom spreadRandom = new GameRandom(seed);
         Projectile projectile;
-        int range = ((Integer)this.attackRange.getValue(this.getUpgradeTier(item))).intValue();
+        int range = this.attackRange.getValue(this.getUpgradeTier(item));
         // Count is ceil(base count * bullet multiplier). For example, 3 * 0.5 = 1.5 rounds up to
         // 2, so any positive multiplier fires at least one.
-        int newProjectileCount = (int)Math.ceil((double)(float)((Integer)this.projectileCount.getValue(this.getUpgradeTier(item)) * bulletItem.getProjectileMultiplier()));
+        int newProjectileCount = (int)Math.ceil(this.projectileCount.getValue(this.getUpgradeTier(item)) * bulletItem.getProjectileMultiplier());
         // Extra bullet types use the weapon's own velocity, range, damage and knockback, with no
         // bullet modifiers applied.
         for(int i = 0; i < optionalBullets.size(); ++i) {
-            projectile = ArchipelagoBulletItem.addProjectile(optionalBullets.get(i), attackerMob.x, attackerMob.y, (float)x, (float)y, ((Integer)this.velocity.getValue(this.getUpgradeTier(item))).intValue(), range, new GameDamage((Float)this.attackDamage.getValue(this.getUpgradeTier(item))), ((Integer)this.knockback.getValue(this.getUpgradeTier(item))).intValue(), attackerMob);
+            projectile = ArchipelagoBulletItem.addProjectile(optionalBullets.get(i), attackerMob.x, attackerMob.y, x, y, this.velocity.getValue(this.getUpgradeTier(item)), range, new GameDamage(this.attackDamage.getValue(this.getUpgradeTier(item))), this.knockback.getValue(this.getUpgradeTier(item)), attackerMob);
             // The projectile is moved to the mob at barrel height and then pushed barrelOffset
             // along its aim, so it starts at the muzzle.
-            projectile.changePosition((float)attackerMob.x, (float)attackerMob.y + this.barrelHeight);
+            projectile.changePosition(attackerMob.x, attackerMob.y + this.barrelHeight);
             projectile.moveDist((int)this.barrelOffset);
             projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item)));
             projectile.dropItem = dropItem;
@@ -188,8 +188,8 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
             attackerMob.addAndSendAttackerProjectile(projectile, this.moveDist);
         }
         for(int i = 0; i < newProjectileCount; ++i) {
-            projectile = this.getProjectile(item, bulletItem, (float)attackerMob.x, (float)attackerMob.y, (float)x, (float)y, range, attackerMob);
-            projectile.changePosition((float)attackerMob.x, (float)attackerMob.y + this.barrelHeight);
+            projectile = this.getProjectile(item, bulletItem, attackerMob.x, attackerMob.y, x, y, range, attackerMob);
+            projectile.changePosition(attackerMob.x, attackerMob.y + this.barrelHeight);
             projectile.moveDist((int)this.barrelOffset);
             projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item)));
             projectile.dropItem = dropItem;
@@ -223,11 +223,11 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
      * builds its own instead of the normal one.
      */
     public Projectile getProjectile(InventoryItem item, ArchipelagoBulletItem bulletItem, float x, float y, float targetX, float targetY, int range, ItemAttackerMob attackerMob) {
-        float velocity = bulletItem.modVelocity((float)this.getProjectileVelocity(item, attackerMob));
+        float velocity = bulletItem.modVelocity(this.getProjectileVelocity(item, attackerMob));
         range = bulletItem.modRange(range);
         GameDamage damage = bulletItem.modDamage(this.getAttackDamage(item));
         int knockback = bulletItem.modKnockback(this.getKnockback(item, attackerMob));
-        return (Projectile)(bulletItem.overrideProjectile() ? bulletItem.getProjectile(x, y, targetX, targetY, velocity, range, damage, knockback, attackerMob) : this.getNormalProjectile(x, y, targetX, targetY, velocity, range, damage, knockback, attackerMob));
+        return bulletItem.overrideProjectile() ? bulletItem.getProjectile(x, y, targetX, targetY, velocity, range, damage, knockback, attackerMob) : this.getNormalProjectile(x, y, targetX, targetY, velocity, range, damage, knockback, attackerMob);
     }
 
     public void setDrawAttackRotation(InventoryItem item, ItemAttackDrawOptions drawOptions, float attackDirX, float attackDirY, float attackProgress) {
@@ -288,7 +288,7 @@ public class ArchipelagoBulletWeapon extends GunProjectileToolItem {
     }
 
     public ArchipelagoBulletWeapon setAttackDamage(int damage, int upgradedDamage) {
-        this.attackDamage.setBaseValue((float)damage).setUpgradedValue(1.0F, upgradedDamage);
+        this.attackDamage.setBaseValue(damage).setUpgradedValue(1.0F, upgradedDamage);
         return this;
     }
 
