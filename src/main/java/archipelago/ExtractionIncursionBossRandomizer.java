@@ -25,7 +25,7 @@ public class ExtractionIncursionBossRandomizer
 		// Each event picks uniformly from the whole list, overwriting whatever boss the
 		// constructor set.
 		Random random = new Random();
-		var bossID = random.nextInt(bossList.length);
-		incursion.bossStringID = bossList[bossID];
+		var bossIndex = random.nextInt(bossList.length);
+		incursion.bossStringID = bossList[bossIndex];
 	}
 }

@@ -25,7 +25,7 @@ public class HuntIncursionBossRandomizer
 		// Runs after the constructor finishes, so this random choice replaces the constructor's
 		// own bossStringID.
 		Random random = new Random();
-		var bossID = random.nextInt(bossList.length);
-		incursion.bossStringID = bossList[bossID];
+		var bossIndex = random.nextInt(bossList.length);
+		incursion.bossStringID = bossList[bossIndex];
 	}
 }

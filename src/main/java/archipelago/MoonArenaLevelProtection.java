@@ -16,12 +16,12 @@ public class MoonArenaLevelProtection
 {
 	@Advice.OnMethodExit()
 	static void onExit(
-			@Advice.This MoonArenaIncursionLevel biome,
+			@Advice.This MoonArenaIncursionLevel level,
 			@Advice.AllArguments Object[] args)
 	{
 
 		// args[1] is the BiomeMissionIncursionData constructor argument; the arena is protected
 		// only at tablet tier 5 and above.
-		biome.isProtected = ((BiomeMissionIncursionData) args[1]).getTabletTier() >= 5;
+		level.isProtected = ((BiomeMissionIncursionData) args[1]).getTabletTier() >= 5;
 	}
 }

@@ -16,12 +16,12 @@ public class SunArenaLevelProtection
 {
 	@Advice.OnMethodExit()
 	static void onExit(
-			@Advice.This SunArenaIncursionLevel biome,
+			@Advice.This SunArenaIncursionLevel level,
 			@Advice.AllArguments Object[] args)
 	{
 
 		// Same rule as the moon arena: the level is protected only when the tablet tier is at
 		// least 5.
-		biome.isProtected = ((BiomeMissionIncursionData) args[1]).getTabletTier() >= 5;
+		level.isProtected = ((BiomeMissionIncursionData) args[1]).getTabletTier() >= 5;
 	}
 }

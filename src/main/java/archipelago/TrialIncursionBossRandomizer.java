@@ -25,7 +25,7 @@ public class TrialIncursionBossRandomizer
 		// Replaces the boss name passed to the constructor with a random entry, so bossName has no
 		// effect on the result.
 		Random random = new Random();
-		var bossID = random.nextInt(bossList.length);
-		incursion.bossStringID = bossList[bossID];
+		var bossIndex = random.nextInt(bossList.length);
+		incursion.bossStringID = bossList[bossIndex];
 	}
 }

@@ -31,9 +31,9 @@ public class ArmorUpgradeCostUpdate {
         // Example: base 450 gives shardCost 900, chunks 9, stones 3, armor stones 0, leaving 900 -
         // 450 - 300 = 150 shards.
         int shardCost = cost[0].getIngredientAmount() * 2;
-        int chunkCost = (int)Math.floor(shardCost/100);
-        int stoneCost = (int)Math.floor(shardCost/300);
-        int armorStoneCost = (int) Math.floor(shardCost/1000);
+        int chunkCost = shardCost / 100;
+        int stoneCost = shardCost / 300;
+        int armorStoneCost = shardCost / 1000;
 
         newCost.add(new Ingredient("upgradeshard", shardCost - chunkCost * 50 - stoneCost * 100));   
 

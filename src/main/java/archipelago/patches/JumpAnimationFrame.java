@@ -24,6 +24,6 @@ public class JumpAnimationFrame {
             @Advice.Return(readOnly = false) int frame) {
 
         // Example: time 12345 with 4 frames gives 123 % 4 = 3; frames of zero throws.
-        frame = ((int) (((Mob)(Object) jumpingMobInterface).getLevel().getWorldEntity().getTime()/100L) % frames);
+        frame = ((int) (((Mob) jumpingMobInterface).getLevel().getWorldEntity().getTime()/100L) % frames);
     }
 }

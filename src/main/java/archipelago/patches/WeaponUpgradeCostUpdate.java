@@ -27,9 +27,9 @@ public class WeaponUpgradeCostUpdate {
         // Unlike armor, the base is not doubled. Example: 1200 gives 12 chunks, 4 stones, 1 weapon
         // stone and 1200 - 600 - 400 = 200 shards.
         int shardCost = cost[0].getIngredientAmount();
-        int chunkCost = (int)Math.floor(shardCost/100);
-        int stoneCost = (int)Math.floor(shardCost/300);
-        int weaponStoneCost = (int) Math.floor(shardCost/1000);
+        int chunkCost = shardCost / 100;
+        int stoneCost = shardCost / 300;
+        int weaponStoneCost = shardCost / 1000;
 
         newCost.add(new Ingredient("upgradeshard", shardCost - chunkCost * 50 - stoneCost * 100));   
 
