@@ -46,9 +46,8 @@ public class UpgradedIncursionsLoader
 			Field f = GameDifficulty.class.getDeclaredField("raiderDamageModifier");
 			f.setAccessible(true);
 
-			// Sets the field on the fifth GameDifficulty constant, at ordinal 4; a change in the
-			// enum order would change which difficulty is modified.
-			f.set(GameDifficulty.values()[4], 1.25f);
+			// Sets the field on the brutal difficulty only.
+			f.set(GameDifficulty.BRUTAL, 1.25f);
 		} catch (IllegalAccessException | NoSuchFieldException e)
 		{
 			// Failing here stops loading rather than running on with the difficulty left
